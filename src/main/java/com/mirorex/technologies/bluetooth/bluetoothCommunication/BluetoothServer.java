@@ -1,0 +1,4 @@
+package com.mirorex.technologies.bluetooth.bluetoothCommunication;
+
+public class BluetoothServer {
+}
